@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Sound{
+	LEVEL_UP
+}
