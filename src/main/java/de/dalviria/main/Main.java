@@ -9,15 +9,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 	
 	public void onEnable() {
-		final ConsoleCommandSender cl = Bukkit.getConsoleSender();
-		cl.sendMessage("§8[§4Server§8]§2Plugin Aktiviert!");
+		final ConsoleCommandSender console = Bukkit.getConsoleSender();
+		console.sendMessage("§8[§4Server§8]§2Plugin Aktiviert!");
 		// heal must be declared in plugin.yml; otherwise getCommand returns null and this line
 		// throws.
 		this.getCommand("heal").setExecutor(new CMDHeal());
 	}
 	
 	public void onDisable() {
-		final ConsoleCommandSender cl = Bukkit.getConsoleSender();
-		cl.sendMessage("§8[§4Server§8]§cPlugin Deaktiviert!");
+		final ConsoleCommandSender console = Bukkit.getConsoleSender();
+		console.sendMessage("§8[§4Server§8]§cPlugin Deaktiviert!");
 	}
 }
